@@ -1,0 +1,13 @@
+package net.mcreator.scratch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Forces uncommon rarity, overriding any rarity already set on the passed properties.
+ */
+public class SkyItem extends Item {
+	public SkyItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 
 public class MagentiumBlockBlock extends Block {
-    public MagentiumBlockBlock() {
+    public MagentiumBlockBlock(BlockBehaviour.Properties properties) {
         // Drops nothing unless mined with a tool the block counts as correct.
-        super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+        super(properties.mapColor(MapColor.COLOR_PINK).sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
     }
 }

@@ -1,0 +1,12 @@
+package net.mcreator.scratch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ImbuedAbyssiteBlockBlock extends Block {
+	public ImbuedAbyssiteBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_BLACK).sound(SoundType.METAL).strength(5f, 10f).lightLevel(s -> 7).requiresCorrectToolForDrops());
+	}
+}

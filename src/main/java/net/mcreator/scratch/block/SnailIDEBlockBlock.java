@@ -1,0 +1,12 @@
+package net.mcreator.scratch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SnailIDEBlockBlock extends Block {
+	public SnailIDEBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_GREEN).sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

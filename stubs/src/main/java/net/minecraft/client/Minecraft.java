@@ -1,0 +1,17 @@
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+
+/** Stands in for the game's client. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public AbstractContainerScreen<?> screen;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		this.screen = screen;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.entity.state;
+
+/** Stands in for the game's EntityRenderState. */
+public class EntityRenderState {
+}

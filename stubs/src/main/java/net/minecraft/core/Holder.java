@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+/** Stands in for the game's Holder. */
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/** Stands in for the game's AttributeSupplier. */
+public class AttributeSupplier {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.flag;
+
+/** Stands in for the game's FeatureFlagSet. */
+public final class FeatureFlagSet {
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+/** Stands in for the game's ArmorMaterial. */
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
+		return properties.durability(type.getDurability(durability)).repairable(repairIngredient);
+	}
+}

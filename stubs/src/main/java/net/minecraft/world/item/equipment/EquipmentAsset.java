@@ -1,0 +1,5 @@
+package net.minecraft.world.item.equipment;
+
+/** Stands in for the game's EquipmentAsset. */
+public interface EquipmentAsset {
+}

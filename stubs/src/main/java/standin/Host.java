@@ -31,10 +31,10 @@ public final class Host {
 			BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static IEventBus modBus;
 
-	/** Loads the mods once, and returns the mod bus. */
-	public static synchronized IEventBus load() throws Exception {
+	/** Loads the mods once. */
+	public static synchronized void load() throws Exception {
 		if (modBus != null)
-			return modBus;
+			return;
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
@@ -59,7 +59,7 @@ public final class Host {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new RegisterClientExtensionsEvent());
-		return modBus = bus;
+		modBus = bus;
 	}
 
 	/** Every tab's entries, for a player with or without operator permissions. */

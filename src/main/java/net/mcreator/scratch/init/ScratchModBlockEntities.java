@@ -3,7 +3,6 @@ package net.mcreator.scratch.init;
 import net.mcreator.scratch.block.entity.RejuvenationTableBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,11 +33,11 @@ public class ScratchModBlockEntities {
 	}
 
 	/**
-	 * Exposes the table's inventory as an item handler. The cast needs the block entity to
+	 * Exposes the table's inventory as an item handler. The wrapper needs the block entity to
 	 * implement WorldlyContainer, and side decides which slots are reachable.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REJUVENATION_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REJUVENATION_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

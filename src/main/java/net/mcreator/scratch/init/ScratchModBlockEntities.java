@@ -1,7 +1,6 @@
 package net.mcreator.scratch.init;
 
 import net.mcreator.scratch.block.entity.RejuvenationTableBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
